@@ -1,0 +1,18 @@
+package io.github.evmefen.enchantedtimber.fabric;
+
+import io.github.evmefen.enchantedtimber.EnchantedTimber;
+import io.github.evmefen.enchantedtimber.TimberEnchantment;
+
+import net.fabricmc.api.ModInitializer;
+import net.minecraft.class_2378;
+import net.minecraft.class_7923;
+
+public final class FabricEntry implements ModInitializer {
+    @Override
+    public void onInitialize() {
+        // One TimberEnchantment is built per initialization, and whatever method_10230 returns for
+        // it is handed to gate.
+        EnchantedTimber.gate(class_2378.method_10230(class_7923.field_41176,
+                EnchantedTimber.ENCHANTMENT_ID, new TimberEnchantment()));
+    }
+}
