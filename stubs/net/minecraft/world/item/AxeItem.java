@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's AxeItem.
+package net.minecraft.world.item;
+
+public class AxeItem extends DiggerItem {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's DiggerItem.
+package net.minecraft.world.item;
+
+public class DiggerItem extends Item {
+}
