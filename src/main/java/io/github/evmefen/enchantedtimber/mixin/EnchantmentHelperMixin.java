@@ -25,7 +25,7 @@ abstract class EnchantmentHelperMixin {
     @Inject(method = "getAvailableEnchantmentResults", at = @At("RETURN"))
     private static void enchantedTimber$axesOnly(int level, class_1799 stack, boolean isTreasure,
                                                  CallbackInfoReturnable<List<class_1889>> cir) {
-        // Stacks matching field_8529, and axes, keep Timber in the list.
+        // Books and axes keep Timber in the list.
         if (stack.method_31574(class_1802.field_8529) || EnchantedTimber.isAxe(stack)) return;
         // instanceof also drops subclass entries; all other entries keep their order.
         cir.getReturnValue().removeIf(e -> e.field_9093 instanceof TimberEnchantment);
