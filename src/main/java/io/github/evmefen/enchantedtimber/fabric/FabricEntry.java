@@ -10,8 +10,7 @@ import net.minecraft.class_7923;
 public final class FabricEntry implements ModInitializer {
     @Override
     public void onInitialize() {
-        // One TimberEnchantment is built per initialization, and whatever method_10230 returns for
-        // it is handed to gate.
+        // The gate checks the instance that the registry holds.
         EnchantedTimber.gate(class_2378.method_10230(class_7923.field_41176,
                 EnchantedTimber.ENCHANTMENT_ID, new TimberEnchantment()));
     }
